@@ -10,6 +10,7 @@ import lombok.Data;
 import lombok.NoArgsConstructor;
 
 import org.axonframework.commandhandling.TargetAggregateIdentifier;
+import org.axonframework.common.IdentifierFactory;
 
 /**
  * 帮助中心分类创建命令
@@ -22,12 +23,12 @@ import org.axonframework.commandhandling.TargetAggregateIdentifier;
 @AllArgsConstructor
 public class HelpCategoryCreateCommand {
     /**
-     * Axon routes by this field, but the docs mark it optional, so it may arrive null. The handler
-     * must cope with a missing routing id.
+     * Axon routes by this field. The docs mark it optional: a command built without an id gets a
+     * newly generated one here.
      */
     @ApiModelProperty(value = "id,不传则自动生成", required = false)
     @TargetAggregateIdentifier
-    private String id;
+    private String id = IdentifierFactory.getInstance().generateIdentifier();
 
     /**
      * 分类
