@@ -8,7 +8,7 @@ import org.axonframework.commandhandling.AnnotationCommandTargetResolver;
 import org.axonframework.commandhandling.GenericCommandMessage;
 
 /**
- * 示例: 从标准输入读取 JSON 请求体, 绑定为参数所名的命令, 打印命令、校验结果和 Axon 路由到的聚合 id
+ * 示例: 从标准输入读取 JSON 请求体, 绑定为参数指定的命令, 打印命令、校验结果和 Axon 路由到的聚合 id
  *
  */
 public class Example {
